@@ -14,8 +14,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class DesertUpdateModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
-	private final List<ModElement> elements = Arrays.asList(new SpartanItem(this), new DaggerItem(this), new TombcrawlerEntity(this),
-			new DesertzombieEntity(this), new BeetleItem(this));
+	private final List<ModElement> elements = Arrays.asList(new BeetleItem(this), new DaggerItem(this), new DesertzombieEntity(this),
+			new SpartanItem(this), new TombcrawlerEntity(this));
 	public DesertUpdateModElements() {
 		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);
