@@ -46,8 +46,8 @@ public class DaggerItem extends DesertUpdateModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either of these two items, one at a time, counts as the repair material.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)),
-						new ItemStack(Items.field_151043_k, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1),
+						new ItemStack(Items.field_151043_k, 1) });
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dagger"));
