@@ -15,7 +15,7 @@ public class BeetleItem extends DesertUpdateModElements.ModElement {
 	 * Stays null until the registry injects the item registered as "beetle".
 	 */
 	@ObjectHolder("desert_update:beetle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BeetleItem(DesertUpdateModElements instance) {
 		super(instance, 12);
 	}

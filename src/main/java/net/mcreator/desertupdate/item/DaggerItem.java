@@ -16,7 +16,7 @@ public class DaggerItem extends DesertUpdateModElements.ModElement {
 	 * Null until the registry injects the item registered as "dagger".
 	 */
 	@ObjectHolder("desert_update:dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DaggerItem(DesertUpdateModElements instance) {
 		super(instance, 9);
 	}
